@@ -1,0 +1,5 @@
+package ch.obvilor.vaapi.core.exception;
+
+public enum CoreExceptionSource implements ExceptionSource {
+    VAAPI
+}

@@ -1,0 +1,4 @@
+package ch.obvilor.vaapi.core.exception;
+
+public interface ExceptionSource {
+}

@@ -1,0 +1,19 @@
+package ch.obvilor.vaapi.core.model.meta;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * This annotation must be added to fields which require a string DataType.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface StringField {
+
+	String defaultValue() default "";
+
+	int size() default 0;
+
+}

@@ -16,13 +16,13 @@ public class MultiVAAPIException extends VAAPIException {
     private final List<VAAPIAbstractException> exceptions = new ArrayList<>();
 
     public void add(VAAPIAbstractException ex) {
-        exceptions.add(ex);
         if (ex.getSource() == null) {
             ex.setSource(this.getSource());
         }
         if (ex.getStatus() == null) {
             ex.setStatus(this.getStatus());
         }
+        exceptions.add(ex);
     }
 
     public MultiVAAPIException(Response.Status status, ExceptionSource source, Translatable translatable, Object... params) {

@@ -40,7 +40,7 @@ public abstract class PermissionMandat<T extends Visitable> implements Permissio
         Objects.requireNonNull(role);
         Objects.requireNonNull(numeroPreneur);
 
-        FetchProcess<NumeroContrat> process = new FetchProcess<>("BI", null, SQLDialect.SQLSERVER);
+        FetchProcess<NumeroContrat> process = new FetchProcess<>("BI", null, SQLDialect.DEFAULT);
 
         this.numeroContrats.put(numeroPreneur,
                 process.getDataFromSql(this.biDataSource.getDataSource(), new ArrayList<>(),

@@ -39,7 +39,7 @@ public class ContratPreFilter implements VisitorPreFilter {
 	
 	@Override	
 	public void visit(Employee employee) {
-		FetchProcess<NumeroContrat> process = new FetchProcess<NumeroContrat>("BI", null, SQLDialect.SQLSERVER);
+		FetchProcess<NumeroContrat> process = new FetchProcess<NumeroContrat>("BI", null, SQLDialect.DEFAULT);
 		List<NumeroContrat> result = process.getData(biDataSource.getDataSource(), new ArrayList<>(),
 				dsl -> dsl.select().from(Tables.DIM_CONTRATVM_V)
 						.where(Tables.DIM_CONTRATVM_V.NPA_CONTRAT.eq(numeroPreneur.value().intValue())).getQuery(),
@@ -55,7 +55,7 @@ public class ContratPreFilter implements VisitorPreFilter {
 	@Override
 	public void visit(Broker broker) {
 
-		FetchProcess<NumeroContrat> process = new FetchProcess<NumeroContrat>("BI", null, SQLDialect.SQLSERVER);
+		FetchProcess<NumeroContrat> process = new FetchProcess<NumeroContrat>("BI", null, SQLDialect.DEFAULT);
 		List<NumeroContrat> result = process.getDataFromSql(biDataSource.getDataSource(), new ArrayList<>(),
 				MandatUtils.brokerMandatCourtageQuery(mandatCourtageOpenQuery, 
 						                              broker.getCodeAgent().toString(),

@@ -37,11 +37,11 @@ public class NumeroPreneur extends ValueObject<Long> {
     try {
       Long valueAsLong = Long.valueOf(value.trim());
       if (mustBeValid && !isValid(value.trim())) {
-        throw new VAAPIMappingException(ErreurVAApi.INVALID_NPA, new String[]{value}, null);
+        throw new VAAPIMappingException(ErreurVAApi.INVALID_NPA, value);
       }
       return new NumeroPreneur(valueAsLong);
     } catch (NumberFormatException ex) {
-      throw new VAAPIMappingException(ErreurVAApi.INVALID_NPA, new String[]{value}, ex);
+      throw new VAAPIMappingException(ErreurVAApi.INVALID_NPA, value);
     }
   }
 

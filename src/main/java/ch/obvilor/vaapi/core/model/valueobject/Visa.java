@@ -17,7 +17,7 @@ public class Visa extends ValueObject<String> {
                            boolean mustBeValid) {
     if ((value != null) && (!value.isEmpty())) {
       if ((mustBeValid) && ((value.length() > 3) || (value.length() < 1))) {
-        throw new VAAPIMappingException(ErreurVAApi.TAILLE_VISA, new String[]{value}, null);
+        throw new VAAPIMappingException(ErreurVAApi.TAILLE_VISA, value);
       }
       return new Visa(value);
     }

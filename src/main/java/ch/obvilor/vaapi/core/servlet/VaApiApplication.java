@@ -43,6 +43,8 @@ public class VaApiApplication extends ResourceConfig {
         register(MultiVAAPIExceptionMapper.class);
 
         register(DefaultHeaderFilter.class);
+        register(DefaultJacksonConfig.class);
+        register(VaApiCoreValidationConfigurationContextResolver.class);
 
         registerInstances(new LoggingFilter(Logger.getLogger(VaApiApplication.class.getName()), 100));
     }

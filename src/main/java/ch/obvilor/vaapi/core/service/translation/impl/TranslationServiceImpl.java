@@ -1,10 +1,14 @@
 package ch.obvilor.vaapi.core.service.translation.impl;
 
-import ch.obvilor.vaapi.core.service.BaseService;
+import ch.obvilor.vaapi.core.model.Language;
+import ch.obvilor.vaapi.core.model.Traduction;
+import ch.obvilor.vaapi.core.service.i18n.impl.TraductionServiceBase;
 import ch.obvilor.vaapi.core.service.translation.TranslationService;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
@@ -21,7 +25,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
-public class TranslationServiceImpl extends BaseService implements TranslationService {
+public class TranslationServiceImpl extends TraductionServiceBase implements TranslationService {
 	
 	private static final Logger LOGGER = LoggerFactory.getLogger(TranslationServiceImpl.class);
 
@@ -67,6 +71,37 @@ public class TranslationServiceImpl extends BaseService implements TranslationSe
 	@Override
 	public void refresh() {
 		ResourceBundle.clearCache();
+	}
+
+	/**
+	 * Libellé du code du sujet (clé SUJET.CODE), null si le code n'existe pas
+	 */
+	@Override
+	public String getLibelle(String sujet, Language language, String code) {
+		return getLibelle(sujet, language).stream()
+				.filter(t -> t.getCode().equals(code))
+				.map(Traduction::getLibelle)
+				.findFirst().orElse(null);
+	}
+
+	/**
+	 * Traductions du sujet (clés SUJET.CODE des bundles) dans la langue donnée
+	 *
+	 * @throws IllegalArgumentException si aucun bundle n'a de clé pour ce sujet
+	 */
+	@Override
+	public List<Traduction> getLibelle(String sujet, Language language) {
+		String prefix = sujet + ".";
+		List<Traduction> traductions = new ArrayList<>();
+		for (String filename : filenames) {
+			ResourceBundle bundle = ResourceBundle.getBundle(filename, new Locale(language.name().toLowerCase()));
+			Collections.list(bundle.getKeys()).stream().filter(k -> k.startsWith(prefix)).sorted()
+					.forEach(k -> traductions.add(new Traduction(sujet, language, k.substring(prefix.length()), bundle.getString(k), Traduction.DEFAULT_NUMERO_SEQUENCE)));
+		}
+		if (traductions.isEmpty()) {
+			throw new IllegalArgumentException("Sujet de traduction inconnu : " + sujet);
+		}
+		return traductions;
 	}
 	
 }

@@ -120,7 +120,7 @@ public abstract class WriteableAsyncResource<T1, T2> extends LinkableResource {
   public void putAsync(T2 data, @Suspended AsyncResponse response) {
     CreateApiResponseTask task = new CreateApiResponseTask(() -> {
       GoNoGo sourceResult = this.put(data);
-      ApiResponse result = new ApiResponse(sourceResult != null ? sourceResult.getEntityName() : "gonogo", null, null);
+      ApiResponse result = new ApiResponse(sourceResult != null ? sourceResult.getEntityName() : "gonogo", null, factory);
       result.setObjectsAndMeta(
           sourceResult != null ? Collections.singletonList(sourceResult) : Collections.emptyList(),
           x -> new Link[0], null, null);
@@ -144,7 +144,7 @@ public abstract class WriteableAsyncResource<T1, T2> extends LinkableResource {
   public void postAsync(T2 data, @Suspended AsyncResponse response) {
     CreateApiResponseTask task = new CreateApiResponseTask(() -> {
       GoNoGo sourceResult = this.post(data);
-      ApiResponse result = new ApiResponse(sourceResult != null ? sourceResult.getEntityName() : "gonogo", null, null);
+      ApiResponse result = new ApiResponse(sourceResult != null ? sourceResult.getEntityName() : "gonogo", null, factory);
       result.setObjectsAndMeta(
           sourceResult != null ? Collections.singletonList(sourceResult) : Collections.emptyList(),
           x -> new Link[0], null, null);
@@ -171,7 +171,7 @@ public abstract class WriteableAsyncResource<T1, T2> extends LinkableResource {
   public void deleteAsync(@PathParam("id") String id, @Suspended AsyncResponse response) {
     CreateApiResponseTask task = new CreateApiResponseTask(() -> {
       GoNoGo sourceResult = this.delete(id);
-      ApiResponse result = new ApiResponse(sourceResult != null ? sourceResult.getEntityName() : "gonogo", null, null);
+      ApiResponse result = new ApiResponse(sourceResult != null ? sourceResult.getEntityName() : "gonogo", null, factory);
       result.setObjectsAndMeta(
           sourceResult != null ? Collections.singletonList(sourceResult) : Collections.emptyList(),
           x -> new Link[0], null, null);

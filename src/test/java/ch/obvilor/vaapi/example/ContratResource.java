@@ -65,7 +65,7 @@ public class ContratResource extends ReadOnlyResource<ContratResource.Criteres> 
     /**
      * La base BI, à l'adresse des propriétés bi.*
      */
-    static DataSourceService biDataSource(VaApiProperties properties) {
+    public static DataSourceService biDataSource(VaApiProperties properties) {
         JdbcDataSource dataSource = new JdbcDataSource();
         dataSource.setURL(properties.getProperty("bi.url"));
         dataSource.setUser(properties.getProperty("bi.user"));

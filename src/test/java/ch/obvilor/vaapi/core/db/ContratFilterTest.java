@@ -11,9 +11,9 @@ import ch.obvilor.vaapi.core.model.MandatContrat;
 import ch.obvilor.vaapi.core.model.valueobject.NumeroContrat;
 import ch.obvilor.vaapi.core.model.valueobject.NumeroPreneur;
 import ch.obvilor.vaapi.core.properties.VaApiProperties;
+import ch.obvilor.vaapi.example.ContratResource;
 import ch.obvilor.vaapi.stubs.StandIns;
 
-import org.h2.jdbcx.JdbcDataSource;
 import org.jooq.Record;
 import org.jooq.SQLDialect;
 import org.junit.jupiter.api.BeforeAll;
@@ -41,11 +41,7 @@ class ContratFilterTest {
         StandIns.start();
         WebApp.context();
         VaApiProperties properties = VaApiProperties.getInstance();
-        JdbcDataSource dataSource = new JdbcDataSource();
-        dataSource.setURL(properties.getProperty("bi.url"));
-        dataSource.setUser(properties.getProperty("bi.user"));
-        dataSource.setPassword(properties.getProperty("bi.password"));
-        bi = () -> dataSource;
+        bi = ContratResource.biDataSource(properties);
         openQuery = properties.getProperty("bi.mandatCourtageOpenQuery");
     }
 

@@ -7,7 +7,6 @@ import ch.obvilor.vaapi.core.model.ErreurVAApi;
 
 import java.io.IOException;
 import java.util.Locale;
-import java.util.Optional;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.ws.rs.container.ContainerRequestContext;
@@ -40,13 +39,12 @@ public class DefaultHeaderFilter implements ContainerRequestFilter {
     }
 
     public void checkMediaType(ContainerRequestContext requestContext) {
-        String accept = Optional.ofNullable(requestContext.getHeaderString("Accept")).orElse("*/*");
-
-        MediaType type = MediaType.valueOf(accept);
-
-        if (!type.isCompatible(MediaType.APPLICATION_JSON_TYPE) && !type.toString().matches("application/vnd.vaapi.[a-z]+\\+json")) {
-            throw new VAAPIException(Response.Status.NOT_ACCEPTABLE, ErreurVAApi.NOT_ACCEPTABLE);
+        for (MediaType type : requestContext.getAcceptableMediaTypes()) {
+            if (type.isCompatible(MediaType.APPLICATION_JSON_TYPE) || type.toString().matches("application/vnd.vaapi.[a-z]+\\+json")) {
+                return;
+            }
         }
+        throw new VAAPIException(Response.Status.NOT_ACCEPTABLE, ErreurVAApi.NOT_ACCEPTABLE);
     }
 
     public void setLocale(ContainerRequestContext requestContext) {

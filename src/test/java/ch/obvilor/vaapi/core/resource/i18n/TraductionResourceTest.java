@@ -67,6 +67,8 @@ class TraductionResourceTest {
 
         assertEquals(200, WebApp.target("i18n").request("application/json").header("VaApiNumeroPreneur", "4711").get().getStatus());
         assertEquals(406, WebApp.target("i18n").request("text/html").header("VaApiUser", "ABC").get().getStatus());
+        assertEquals(200, asEmployee("i18n/langue").header("Accept", "application/json, text/plain").get().getStatus());
+        assertEquals(200, WebApp.target("i18n").request().header("VaApiUser", "ABC").header("Accept", "text/html, image/gif, image/jpeg, *; q=.2, */*; q=.2").get().getStatus());
     }
 
     @Test

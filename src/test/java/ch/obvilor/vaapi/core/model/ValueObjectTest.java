@@ -34,6 +34,7 @@ class ValueObjectTest {
         assertEquals(Long.valueOf(123457110L), contrat.value());
         assertEquals(contrat, NumeroContrat.build(12345, 7110));
         assertMappingError("Numéro de contrat invalide : 123", () -> NumeroContrat.build("123"));
+        assertMappingError("Numéro de contrat invalide : ab123", () -> NumeroContrat.build("ab123"));
     }
 
     @Test

@@ -41,13 +41,13 @@ public class NumeroContrat extends ValueObject<Long> {
     if ((id == null) || (id.isEmpty())) {
       return null;
     }
-    if (id.length() <= 4) {
+    String str = id.replaceAll("[^\\d.]", "");
+    if (str.length() <= 4) {
       throw new VAAPIMappingException(ErreurVAApi.INVALID_N_CONTRAT, id);
     }
     Integer numeroPreneur;
     Integer codeBranche;
     try {
-      String str = id.replaceAll("[^\\d.]", "");
       numeroPreneur = Integer.parseInt(str.substring(0, str.length() - 4));
       codeBranche = Integer.parseInt(str.substring(str.length() - 4));
     } catch (NumberFormatException ex) {

@@ -70,6 +70,7 @@ class ResourcesTest {
     void asyncResourcesAnswerThroughTheirTask() throws Exception {
         assertEquals("D3", json(call("lecture-async/D3").get(), 200).get("objects").get(0).get("id").asText());
         assertGoNoGo(json(call("ecriture-async").put(Entity.json("{\"nom\":\"D4\"}")), 200), "D4", true);
+        assertGoNoGo(json(call("ecriture-async/D2").delete(), 200), "D2", false);
 
         long start = System.currentTimeMillis();
         assertEquals(500, call("lecture-async/lent").get().getStatus());

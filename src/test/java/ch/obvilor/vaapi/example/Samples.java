@@ -22,6 +22,7 @@ import ch.obvilor.vaapi.core.validator.VisaBroker;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.stream.Collectors;
 
 import javax.ws.rs.GET;
@@ -179,6 +180,13 @@ public final class Samples {
         @Override
         public GoNoGo put(Criteres data) {
             return new GoNoGo(data.nom, true, null, null);
+        }
+
+        @Override
+        public GoNoGo delete(String id) {
+            // une suppression prend un moment : seule la tâche répond
+            LockSupport.parkNanos(200_000_000L);
+            return new GoNoGo(id, false, "CONFLICT", null);
         }
     }
 }

@@ -178,7 +178,6 @@ public abstract class WriteableAsyncResource<T1, T2> extends LinkableResource {
       return result;
     }, response);
     DefaultExecutorService.getInstance().execute(task, taskTimeout());
-    response.resume(new WebApplicationException(Response.Status.METHOD_NOT_ALLOWED));
   }
 
   public GoNoGo delete(String id) {

@@ -16,10 +16,13 @@ public interface Translatable {
     Locale DefaultLoc = new Locale("fr", "CH");
 
     default String translate(Collection<Object> argList, Locale l) {
+        // French when no locale is given
+        if (l == null) l = Locale.FRENCH;
+
         ResourceBundle b = PropertyResourceBundle.getBundle(getBaseName(), l);
         
         String codeTranslation = null;
-        String clef = toString();
+        String clef = getKey();
         if(b.containsKey(clef)) codeTranslation = b.getString(clef);
         if (codeTranslation == null) {
             b = PropertyResourceBundle.getBundle(getBaseName(), DefaultLoc);

@@ -1,5 +1,7 @@
 package ch.obvilor.vaapi.core.model;
 
+import ch.obvilor.vaapi.core.json.ObjectType;
+import ch.obvilor.vaapi.core.model.meta.MetadataBuilder;
 import ch.obvilor.vaapi.core.protocol.va.VaURLStreamHandler;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -10,7 +12,9 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,6 +43,32 @@ class ModelTest {
         assertEquals("\"Paramètre invalide : sort\"", mapper.writeValueAsString(new Translated<>(ErreurVAApi.INVALID_PARAM, Collections.singletonList("sort"))));
         assertEquals(mapper.readTree("{\"label\":\"Valore non valido\",\"value\":\"INVALID\"}"),
                 mapper.readTree(mapper.writeValueAsString(new CodeTranslated<>(Etat.INVALIDE, Locale.ITALIAN))));
+        Translated<ErreurVAApi> sansLangue = new Translated<>(ErreurVAApi.INVALID_VISA);
+        sansLangue.setLocale(null);
+        assertEquals("\"Visa invalide\"", mapper.writeValueAsString(sansLangue));
+    }
+
+    public static class Noeud {
+        public Noeud getParent() {
+            return null;
+        }
+
+        public Feuille getFeuille() {
+            return null;
+        }
+    }
+
+    public static class Feuille {
+        public Feuille getSuivante() {
+            return null;
+        }
+    }
+
+    @Test
+    void metadataOfTypesReferencingThemselvesEnds() {
+        Map<String, ObjectType> types = new MetadataBuilder(Noeud.class, null).buildObjectTypes();
+        assertEquals(new HashSet<>(Arrays.asList("Noeud", "Feuille")), types.keySet());
+        assertEquals("Feuille", types.get("Feuille").getProperties().get(0).getDataType());
     }
 
     @Test

@@ -106,6 +106,11 @@ public class MetadataBuilder {
 	 */
 	protected void addObjectType(Class clazz) {
 		String className = getClassSimpleNameToLower(clazz);
+		if (objectTypes.containsKey(className)) {
+			return;
+		}
+		// registered before its properties are read, so that a type referencing itself ends
+		objectTypes.put(className, null);
 		String classEntityName = getEntityName(clazz);
 
 		Map<String, Property> metadata = (traductionService != null) ? traductionService.traduitMetadonneesField(readMetadata(clazz), language) : readMetadata(clazz);
@@ -415,7 +420,9 @@ public class MetadataBuilder {
 			if (name.startsWith("is")) {
 				name = name.replaceFirst("is", "");
 			}
-			name = name.substring(0, 1).toLowerCase() + name.substring(1);
+			if (!name.isEmpty()) {
+				name = name.substring(0, 1).toLowerCase() + name.substring(1);
+			}
 		}
 		return name;
 	}

@@ -33,6 +33,9 @@ class ValueObjectTest {
         assertEquals("7010", contrat.getQCBD());
         assertEquals(Long.valueOf(123457110L), contrat.value());
         assertEquals(contrat, NumeroContrat.build(12345, 7110));
+        NumeroContrat brancheZero = NumeroContrat.build("4711-0123");
+        assertEquals(Long.valueOf(47110123L), brancheZero.value());
+        assertEquals("47110123", brancheZero.toString());
         assertMappingError("Numéro de contrat invalide : 123", () -> NumeroContrat.build("123"));
         assertMappingError("Numéro de contrat invalide : ab123", () -> NumeroContrat.build("ab123"));
     }

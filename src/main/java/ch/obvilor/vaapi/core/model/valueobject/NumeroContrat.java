@@ -23,7 +23,7 @@ public class NumeroContrat extends ValueObject<Long> {
   }
 
   private NumeroContrat(Integer numeroPreneur, Integer codeBranche) {
-    super(Long.parseLong(numeroPreneur.toString() + codeBranche.toString()));
+    super(Long.parseLong(numeroPreneur.toString() + String.format("%04d", codeBranche)));
     this.numeroPreneur = numeroPreneur;
     this.codeBranche = codeBranche;
   }
@@ -58,7 +58,7 @@ public class NumeroContrat extends ValueObject<Long> {
 
   @Override
   public String toString() {
-    return numeroPreneur.toString() + codeBranche.toString();
+    return numeroPreneur.toString() + String.format("%04d", codeBranche);
   }
 
   public String getQCBD() {
@@ -74,7 +74,7 @@ public class NumeroContrat extends ValueObject<Long> {
   }
 
   public String getBranche() {
-    return codeBranche.toString();
+    return String.format("%04d", codeBranche);
   }
 
   public String getPreneur() {

@@ -58,6 +58,8 @@ class BrokerServiceImpl extends BaseService implements BrokerService {
                     .forEach(c -> codeAgents.add(c.getCodeAgent()));
         } catch (Throwable e) {
         	logger.warn("Unexpected response from connectique while getting code agent", e);
+        } finally {
+            client.close();
         }
 
         return codeAgents;
@@ -65,9 +67,15 @@ class BrokerServiceImpl extends BaseService implements BrokerService {
 
     @Override
     public LocalDate getSignedCguFromBrokerVisa(String visa) {
-        BrokerSignedCguResponse signedCguResponse = ClientBuilder.newClient()
+        Client client = ClientBuilder.newClient();
+        BrokerSignedCguResponse signedCguResponse;
+        try {
+            signedCguResponse = client
                 .target(ConnectiqueSignedCguByVisa)
                 .queryParam("visa", visa).request().get(BrokerSignedCguResponse.class);
+        } finally {
+            client.close();
+        }
 
         return Optional.ofNullable(signedCguResponse)
                 .map(BrokerSignedCguResponse::getBusinessData)

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonValue;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CodeTranslated<T extends CodeTranslatable> extends Translated<T> {
@@ -50,7 +51,7 @@ public class CodeTranslated<T extends CodeTranslatable> extends Translated<T> {
     public boolean equals(Object obj) {
         return obj != null
                 && obj instanceof CodeTranslated
-                && this.getTranslatable().equals(
+                && Objects.equals(this.getTranslatable(),
                 ((CodeTranslated) obj).getTranslatable())
                 && this.getLocale().equals(((CodeTranslated) obj).getLocale());
     }

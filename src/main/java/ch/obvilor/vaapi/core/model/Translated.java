@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonValue;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.Objects;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Translated<T extends Translatable> {
@@ -71,12 +72,16 @@ public class Translated<T extends Translatable> {
     public boolean equals(Object obj) {
         return obj != null
                 && obj instanceof Translated
-                && this.getTranslatable()
-                .equals(
+                && Objects.equals(this.getTranslatable(),
                         (( Translated ) obj).getTranslatable())
                 && this.getLocale()
                 .equals(
                         (( Translated ) obj).getLocale());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.getTranslatable(), this.getLocale());
     }
 
 

@@ -38,10 +38,10 @@ public class VaApiProperties extends Properties {
     try {
       fileLocation = fileLocation.replace("file:", "");
       logger.info("Loading property file: \"" + fileLocation + "\"");
-      InputStream inputStream = new FileInputStream(fileLocation);
-      properties.load(inputStream);
+      try (InputStream inputStream = new FileInputStream(fileLocation)) {
+        properties.load(inputStream);
+      }
       logger.info("Loaded " + properties.size() + " properties from \"" + fileLocation + "\"");
-      inputStream.close();
     } catch (IOException e) {
       throw new HiddenException(e);
     }

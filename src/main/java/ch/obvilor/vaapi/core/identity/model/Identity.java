@@ -14,6 +14,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import java.security.Principal;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -35,14 +36,14 @@ public class Identity implements Principal {
     }
 
     /**
-     * Retrouve le premier rôle trouvée du type spécifié. Peut être utilisé pour retrouver les informations pour
+     * Retrouve le premier rôle actif du type spécifié (à défaut le premier de ce type). Peut être utilisé pour retrouver les informations pour
      * des contextes spécifiques qui seraient passées par le rôle
      *
      * @throws VAAPIAuthorizationException
      */
     @JsonIgnore
     public <T> T getRole(Class<T> clazz) {
-        Optional<Role> foundRole = roles.stream().filter(r -> r.isInRole(clazz)).findFirst();
+        Optional<Role> foundRole = roles.stream().filter(r -> r.isInRole(clazz)).sorted(Comparator.comparing(Role::isActive).reversed()).findFirst();
         return foundRole.map((r) -> (T) r).orElseThrow(() ->
                 new VAAPIAuthorizationException(ErreurVAApi.IDENTITY_ROLE_NOT_FOUND, clazz.getSimpleName()));
     }

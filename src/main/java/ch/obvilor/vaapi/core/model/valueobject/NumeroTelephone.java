@@ -65,6 +65,9 @@ public class NumeroTelephone  extends ValueObject<String> {
       }
       return new NumeroTelephone(phoneNumber);
     } catch (NumberParseException e) {
+      if (mustBeValid) {
+        throw new VAAPIMappingException(ErreurVAApi.INVALID_PARAM, "NumeroTelephone");
+      }
       return null;
     }
   }

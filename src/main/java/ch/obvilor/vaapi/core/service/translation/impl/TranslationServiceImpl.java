@@ -71,6 +71,7 @@ public class TranslationServiceImpl extends TraductionServiceBase implements Tra
 	@Override
 	public void refresh() {
 		ResourceBundle.clearCache();
+		init();
 	}
 
 	/**

@@ -5,6 +5,7 @@ import ch.obvilor.vaapi.core.identity.model.Identity;
 import ch.obvilor.vaapi.core.identity.permission.entity.PermissionEntity;
 import ch.obvilor.vaapi.core.identity.role.Broker;
 import ch.obvilor.vaapi.core.identity.role.Employee;
+import ch.obvilor.vaapi.core.json.Link;
 import ch.obvilor.vaapi.core.model.Visitable;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -12,6 +13,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.jupiter.api.Test;
 
+import java.net.URI;
 import java.time.LocalDate;
 
 import javax.ws.rs.client.Entity;
@@ -63,6 +65,7 @@ class ResourcesTest {
         JsonNode search = json(call("lectures", "search", "[{\"nom\":\"x\"}]", "sort", "-a,b").get(), 200);
         assertEquals("x:DESC a,ASC b", search.get("display").asText());
         assertEquals(400, call("lectures", "search", "[{\"inconnu\":1}]").get().getStatus());
+        assertEquals(400, call("lectures").get().getStatus());
         assertEquals("7", json(call("lecture-simple/7").get(), 202).get("id").asText());
     }
 
@@ -72,9 +75,20 @@ class ResourcesTest {
         assertGoNoGo(json(call("ecriture-async").put(Entity.json("{\"nom\":\"D4\"}")), 200), "D4", true);
         assertGoNoGo(json(call("ecriture-async/D2").delete(), 200), "D2", false);
 
-        long start = System.currentTimeMillis();
-        assertEquals(500, call("lecture-async/lent").get().getStatus());
-        assertTrue(System.currentTimeMillis() - start < 10000L);
+        for (String id : new String[]{"lent", "sourd"}) {
+            long start = System.currentTimeMillis();
+            assertEquals(500, call("lecture-async/" + id).get().getStatus());
+            assertTrue(System.currentTimeMillis() - start < 10000L);
+        }
+    }
+
+    @Test
+    void asyncWriteLinksCarryTheirMethod() {
+        Samples.EcritureAsync resource = new Samples.EcritureAsync();
+        URI base = URI.create("http://localhost:8080/");
+        assertEquals(Link.Method.PUT, resource.linkToPut(base, "modifier").getMethod());
+        assertEquals(Link.Method.POST, resource.linkToPost(base, "creer").getMethod());
+        assertEquals(Link.Method.DELETE, resource.linkToDelete(base, "supprimer", "D1").getMethod());
     }
 
     @Test

@@ -166,6 +166,14 @@ public final class Samples {
                     throw new IllegalStateException("tâche annulée après taskTimeout()", e);
                 }
             }
+            if (id.equals("sourd")) {
+                // ignore l'interruption et finit après taskTimeout() : seul le délai répond à temps
+                long fin = System.nanoTime() + 3_000_000_000L;
+                while (System.nanoTime() < fin) {
+                    LockSupport.parkNanos(100_000_000L);
+                    Thread.interrupted();
+                }
+            }
             return dossier(id, null, null);
         }
     }

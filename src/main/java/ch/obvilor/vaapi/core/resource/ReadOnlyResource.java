@@ -211,7 +211,7 @@ public abstract class ReadOnlyResource<T> extends LinkableResource {
         List<?> criterias;
         try {
             criterias = deserializeCriteria(searchData, criteriaClass);
-        } catch (IOException jme) {
+        } catch (IOException | IllegalArgumentException jme) {
             throw new WebApplicationException(jme.getMessage(), Response.Status.BAD_REQUEST);
         }
 
@@ -307,7 +307,7 @@ public abstract class ReadOnlyResource<T> extends LinkableResource {
             e.printStackTrace();
         }
 
-        String url = UriBuilder.fromPath(baseUri.toString()).path(resource).queryParam("search", "{v}").build(test).toString(); //$NON-NLS-1$
+        String url = (baseUri == null ? UriBuilder.fromResource(resource) : UriBuilder.fromPath(baseUri.toString()).path(resource)).queryParam("search", "{v}").build(test).toString(); //$NON-NLS-1$
 
         if (isSecond)
             return factory.createLink(Link.Method.GET, url, CommonPurpose.REF_SECOND, code);

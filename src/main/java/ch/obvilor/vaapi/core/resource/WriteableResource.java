@@ -180,7 +180,7 @@ public abstract class WriteableResource<T1, T2> extends LinkableResource {
 		T1 objCriterias;
         try {
 			objCriterias = (T1) mapper.readValue(criterias, criteriaClass);
-		} catch (IOException e) {
+		} catch (IOException | IllegalArgumentException e) {
 			throw new WebApplicationException(e.getMessage(), Status.BAD_REQUEST);
 		}
 		return search(objCriterias);
@@ -204,7 +204,7 @@ public abstract class WriteableResource<T1, T2> extends LinkableResource {
 			e.printStackTrace();
 		}
 
-		String url = UriBuilder.fromPath(baseUri.toString()).path(resource).queryParam("search", "{v}").build(parameters).toString();
+		String url = (baseUri == null ? UriBuilder.fromResource(resource) : UriBuilder.fromPath(baseUri.toString()).path(resource)).queryParam("search", "{v}").build(parameters).toString();
 		
 		if (isSubItem) {
 			return factory.createLink(Method.GET, url, CommonPurpose.REF_SECOND, code);

@@ -1,6 +1,7 @@
 package ch.obvilor.vaapi.core.resource.async;
 
 import java.util.TimerTask;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -17,7 +18,10 @@ public class DefaultExecutorService {
         new TimerTask() {
           @Override
           public void run() {
-            task.cancel(true);
+            // no answer in time: the task is cancelled and its response resumed with the cancellation
+            if (task.cancel(true)) {
+              task.setException(new CancellationException());
+            }
           }
         },
         timeoutMillis);
@@ -29,7 +33,10 @@ public class DefaultExecutorService {
         new TimerTask() {
           @Override
           public void run() {
-            task.cancel(true);
+            // no answer in time: the task is cancelled and its response resumed with the cancellation
+            if (task.cancel(true)) {
+              task.setException(new CancellationException());
+            }
           }
         },
         timeoutMillis);
@@ -37,7 +44,7 @@ public class DefaultExecutorService {
   }
 
 
-  public static DefaultExecutorService getInstance() {
+  public static synchronized DefaultExecutorService getInstance() {
     if (instance == null) {
       instance = new DefaultExecutorService();
     }

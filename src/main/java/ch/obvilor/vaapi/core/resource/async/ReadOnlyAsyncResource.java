@@ -119,7 +119,7 @@ public abstract class ReadOnlyAsyncResource<T> extends LinkableResource {
     T objCriterias;
     try {
       objCriterias = mapper.readValue(criterias, criteriaClass);
-    } catch (IOException e) {
+    } catch (IOException | IllegalArgumentException e) {
       throw new WebApplicationException(e.getMessage(), Response.Status.BAD_REQUEST);
     }
     CreateApiResponseTask task = new CreateApiResponseTask(() -> search(objCriterias), response);

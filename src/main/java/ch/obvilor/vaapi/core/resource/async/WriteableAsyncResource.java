@@ -137,7 +137,7 @@ public abstract class WriteableAsyncResource<T1, T2> extends LinkableResource {
             .path(getClass())
             .build()
             .toString();
-    return factory.createLink(Link.Method.GET, url, CommonPurpose.REF_MAIN, code);
+    return factory.createLink(Link.Method.PUT, url, CommonPurpose.REF_MAIN, code);
   }
 
   @POST
@@ -163,7 +163,7 @@ public abstract class WriteableAsyncResource<T1, T2> extends LinkableResource {
             .path(getClass())
             .build()
             .toString();
-    return factory.createLink(Link.Method.GET, url, CommonPurpose.REF_MAIN, code);
+    return factory.createLink(Link.Method.POST, url, CommonPurpose.REF_MAIN, code);
   }
 
   @DELETE
@@ -191,7 +191,7 @@ public abstract class WriteableAsyncResource<T1, T2> extends LinkableResource {
             .path(id)
             .build()
             .toString();
-    return factory.createLink(Link.Method.GET, url, CommonPurpose.REF_MAIN, code);
+    return factory.createLink(Link.Method.DELETE, url, CommonPurpose.REF_MAIN, code);
   }
 
   /**
@@ -206,7 +206,7 @@ public abstract class WriteableAsyncResource<T1, T2> extends LinkableResource {
     T1 objCriterias;
     try {
       objCriterias = mapper.readValue(criterias, criteriaClass);
-    } catch (IOException e) {
+    } catch (IOException | IllegalArgumentException e) {
       throw new WebApplicationException(e.getMessage(), Response.Status.BAD_REQUEST);
     }
     CreateApiResponseTask task = new CreateApiResponseTask(() -> search(objCriterias), response);

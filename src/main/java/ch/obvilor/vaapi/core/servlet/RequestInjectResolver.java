@@ -17,6 +17,7 @@ public class RequestInjectResolver implements InjectionResolver<RequestInject> {
     @Inject
     HttpServletRequest request;
 
+    @Inject
     @Named(InjectionResolver.SYSTEM_RESOLVER_NAME)
     InjectionResolver<Inject> systemInjectionResolver;
 
@@ -25,6 +26,7 @@ public class RequestInjectResolver implements InjectionResolver<RequestInject> {
 
         if (injectee.getInjecteeClass().getSuperclass() == BaseService.class) {
             BaseService service = (BaseService) systemInjectionResolver.resolve(injectee, root);
+            return service;
 
         }
         return null;

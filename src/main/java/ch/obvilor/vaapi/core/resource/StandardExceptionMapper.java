@@ -12,7 +12,7 @@ public class StandardExceptionMapper implements ExceptionMapper<WebApplicationEx
 	@Override
 	public Response toResponse(WebApplicationException exception) {
 		String stat = "HTTP " + Integer.toString(exception.getResponse().getStatus()) + " ";
-		String msg = exception.getResponse().getStatusInfo().getReasonPhrase();
+		String msg = exception.getMessage();
 		return Response.status(exception.getResponse().getStatus()).entity(msg.replace(stat, ""))
 				.type(MediaType.TEXT_PLAIN_TYPE + "; charset=UTF-8").build();
 	}

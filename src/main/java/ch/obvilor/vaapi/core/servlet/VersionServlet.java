@@ -21,10 +21,11 @@ public class VersionServlet extends HttpServlet {
         InputStream inputStream = getServletConfig().getServletContext().getResourceAsStream("/WEB-INF/version.info");
 
         if (inputStream != null) {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charset.forName("UTF-8")));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charset.forName("UTF-8")))) {
 
-            String version = reader.readLine();
-            resp.getWriter().print(version);
+                String version = reader.readLine();
+                resp.getWriter().print(version);
+            }
         } else {
             resp.setStatus(404);
             resp.getWriter().print("version file not found");

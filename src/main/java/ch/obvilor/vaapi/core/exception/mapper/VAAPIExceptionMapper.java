@@ -41,7 +41,7 @@ public abstract class VAAPIExceptionMapper<T extends Throwable> implements Excep
 
     protected abstract ExceptionJsonResponse buildMessage(T exception, String requestId, Locale locale);
 
-    protected abstract Response.Status buildStatus(T exception);
+    protected abstract Response.StatusType buildStatus(T exception);
 
     private String exceptionToString(T exception) {
         String className = exception.getClass().getName();

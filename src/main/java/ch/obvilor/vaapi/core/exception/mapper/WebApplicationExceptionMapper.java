@@ -16,8 +16,8 @@ import javax.ws.rs.ext.Provider;
 public class WebApplicationExceptionMapper extends VAAPIExceptionMapper<WebApplicationException> {
 
     @Override
-    public Response.Status buildStatus(WebApplicationException exception) {
-        return Response.Status.fromStatusCode(exception.getResponse().getStatus());
+    public Response.StatusType buildStatus(WebApplicationException exception) {
+        return exception.getResponse().getStatusInfo();
     }
 
     @Override

@@ -209,9 +209,9 @@ public class ApiResponse extends WithLinks {
             }
             if (crLink != null) {
                 Link[] array = crLink.apply(o);
-                List<Link> anyway = new ArrayList<>();
-                Collections.addAll(anyway, array);
-                obj.setLinks(anyway);
+                List<Link> links = new ArrayList<>();
+                Collections.addAll(links, array);
+                obj.setLinks(links);
             }
             list.add(obj);
             if (!allClasses.containsKey(o.getClass().getName())) {
@@ -273,9 +273,9 @@ public class ApiResponse extends WithLinks {
     }
 
     public void setLinks(Link[] links) {
-        List<Link> anyway = new ArrayList<>();
-        Collections.addAll(anyway, links);
-        setLinks(anyway);
+        List<Link> linkList = new ArrayList<>();
+        Collections.addAll(linkList, links);
+        setLinks(linkList);
     }
 
     public ObjectType getObjectType(Class<?> c) {

@@ -69,8 +69,8 @@ public class ApiResponse extends WithLinks {
     /**
      * les objets-enfants
      */
-    protected java.util.List<Object> objects = new java.util.ArrayList<>();
-    protected java.util.LinkedHashSet<ObjectType> objectTypes = new java.util.LinkedHashSet<>();
+    protected List<Object> objects = new ArrayList<>();
+    protected LinkedHashSet<ObjectType> objectTypes = new LinkedHashSet<>();
 
     public String getKind() {
         return kind;
@@ -92,7 +92,7 @@ public class ApiResponse extends WithLinks {
         return editable;
     }
 
-    public java.util.List<Object> getObjects() {
+    public List<Object> getObjects() {
         return objects;
     }
 
@@ -125,8 +125,8 @@ public class ApiResponse extends WithLinks {
         this.editable = editable;
     }
 
-    public void setObjects(java.util.List<?> objects) {
-        this.objects = new java.util.ArrayList<>(objects);
+    public void setObjects(List<?> objects) {
+        this.objects = new ArrayList<>(objects);
     }
 
     public void addObjects(List<?> objects) {
@@ -176,8 +176,8 @@ public class ApiResponse extends WithLinks {
      * @param kind   le type de l'objet-enfant
      * @param crLink l'établissement des liens
      */
-    public void setObjects(java.util.List<?> l, String kind, java.util.function.Function<Object, Link[]> crLink) {
-        java.util.List<ObjectWrapper<Object>> list = new java.util.ArrayList<>();
+    public void setObjects(List<?> l, String kind, java.util.function.Function<Object, Link[]> crLink) {
+        List<ObjectWrapper<Object>> list = new ArrayList<>();
         for (Object o : l) {
             ObjectWrapper<Object> obj;
             if (o instanceof WithUniqueId) {
@@ -196,9 +196,9 @@ public class ApiResponse extends WithLinks {
         setObjects(list);
     }
 
-    public <T> void setObjectsAndMeta(java.util.List<T> l, java.util.function.Function<T, Link[]> crLink, UriInfo uri, Language language) {
+    public <T> void setObjectsAndMeta(List<T> l, java.util.function.Function<T, Link[]> crLink, UriInfo uri, Language language) {
         HashMap<String, Class<?>> allClasses = new HashMap<>();
-        java.util.List<ObjectWrapper<Object>> list = new java.util.ArrayList<>();
+        List<ObjectWrapper<Object>> list = new ArrayList<>();
         for (T o : l) {
             MetadataBuilder builder = factory.createMetadataBuilder(o.getClass(), uri);
             ObjectWrapper<Object> obj;
@@ -230,13 +230,13 @@ public class ApiResponse extends WithLinks {
     }
 
 
-    public <T> void setObjectsAndMeta(final java.util.List<T> l, UriInfo uri, Language language) {
+    public <T> void setObjectsAndMeta(final List<T> l, UriInfo uri, Language language) {
         List<ObjectWrapper<T>> list = getObjectWrappers(l, uri, language);
         setObjects(list);
     }
 
 
-    public <T> void addObjectsAndMeta(java.util.List<T> l, UriInfo uri, Language language) {
+    public <T> void addObjectsAndMeta(List<T> l, UriInfo uri, Language language) {
         List<ObjectWrapper<T>> list = getObjectWrappers(l, uri, language);
         objects.addAll(list);
     }
@@ -246,7 +246,7 @@ public class ApiResponse extends WithLinks {
     }
 
     private <T> List<ObjectWrapper<T>> getObjectWrappers(List<T> l, UriInfo uri, Language language) {
-        java.util.List<ObjectWrapper<T>> list = new java.util.ArrayList<>();
+        List<ObjectWrapper<T>> list = new ArrayList<>();
         HashMap<String, Class<?>> allClasses = new HashMap<>();
         for (T o : l) {
             MetadataBuilder builder = factory.createMetadataBuilder(o.getClass(), uri);

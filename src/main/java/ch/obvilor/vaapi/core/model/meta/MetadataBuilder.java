@@ -69,7 +69,7 @@ public class MetadataBuilder {
 			put(ZonedDateTime.class, DataType.DATETIME);
 			put(Date.class, DataType.DATE);
 			put(YearMonth.class, DataType.DATE);
-			put(java.util.List.class, DataType.ARRAY);
+			put(List.class, DataType.ARRAY);
 			put(CodeTranslated.class, DataType.CLEVALEUR);
 		}
 	};

@@ -48,7 +48,7 @@ public class ContratPreFilter implements VisitorPreFilter {
 						Integer.parseInt(record.getValue(Tables.DIM_CONTRATVM_V.CODE_BRANCHE_CONTRAT))));
 		
 		result.stream().forEach(c -> {
-			NumeroContrat contrat = contrats.put(c.toString(),c);
+			contrats.put(c.toString(),c);
 		});
 	}
 	
@@ -63,7 +63,7 @@ public class ContratPreFilter implements VisitorPreFilter {
 				MandatUtils::numeroContratMapper);
 
 		result.stream().forEach(c -> {
-			NumeroContrat contrat = contrats.put(c.toString(),c);
+			contrats.put(c.toString(),c);
 		});
 	}
 

@@ -26,11 +26,11 @@ public class Traduction extends VAEntity {
         this.numeroSequence = DEFAULT_NUMERO_SEQUENCE;
     }
 
-    public Traduction(String sujetTraductionCode, Language langueCode, String code, String Libelle, int sequence) {
+    public Traduction(String sujetTraductionCode, Language langueCode, String code, String libelle, int sequence) {
         this.sujetTraductionCode = sujetTraductionCode;
         this.langueCode = langueCode;
         this.code = code;
-        this.libelle = Libelle;
+        this.libelle = libelle;
         this.numeroSequence = sequence;
     }
 

@@ -13,7 +13,7 @@ public class VisaValidator implements ConstraintValidator<Visa, String> {
     }
 
     @Override
-    public boolean isValid(String object, ConstraintValidatorContext constraintContext) {
-        return object != null && (object.matches(VaApiProperties.getInstance().getProperty("VisaValidatorEmployee.regExp")) || object.matches(VaApiProperties.getInstance().getProperty("VisaValidatorBroker.regExp")));
+    public boolean isValid(String visa, ConstraintValidatorContext constraintContext) {
+        return visa != null && (visa.matches(VaApiProperties.getInstance().getProperty("VisaValidatorEmployee.regExp")) || visa.matches(VaApiProperties.getInstance().getProperty("VisaValidatorBroker.regExp")));
     }
 }

@@ -13,7 +13,7 @@ public class VisaValidatorBroker implements ConstraintValidator<VisaBroker, Stri
     }
 
     @Override
-    public boolean isValid(String object, ConstraintValidatorContext constraintContext) {
-        return object != null && object.matches(VaApiProperties.getInstance().getProperty("VisaValidatorBroker.regExp"));
+    public boolean isValid(String visa, ConstraintValidatorContext constraintContext) {
+        return visa != null && visa.matches(VaApiProperties.getInstance().getProperty("VisaValidatorBroker.regExp"));
     }
 }

@@ -13,7 +13,7 @@ public class VisaValidatorEmployee implements ConstraintValidator<VisaEmployee, 
     }
 
     @Override
-    public boolean isValid(String object, ConstraintValidatorContext constraintContext) {
-        return object != null && object.matches(VaApiProperties.getInstance().getProperty("VisaValidatorEmployee.regExp"));
+    public boolean isValid(String visa, ConstraintValidatorContext constraintContext) {
+        return visa != null && visa.matches(VaApiProperties.getInstance().getProperty("VisaValidatorEmployee.regExp"));
     }
 }

@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface EntityName {
 
-	public abstract String name();
+	String name();
 
 }

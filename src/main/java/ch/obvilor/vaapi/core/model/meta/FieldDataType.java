@@ -25,5 +25,5 @@ public @interface FieldDataType {
 		}
 	}
 
-	public abstract DataType type();
+	DataType type();
 }

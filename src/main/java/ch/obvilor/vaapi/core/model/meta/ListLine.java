@@ -12,8 +12,8 @@ import java.lang.annotation.Target;
 @Target({ElementType.FIELD, ElementType.METHOD})
 public @interface ListLine {
 
-	public abstract String label();
-	public abstract String value() default "";
-	public abstract String icon() default "";
+	String label();
+	String value() default "";
+	String icon() default "";
 
 }

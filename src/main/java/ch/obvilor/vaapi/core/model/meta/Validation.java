@@ -12,9 +12,9 @@ import java.lang.annotation.Target;
 @Target({ElementType.FIELD, ElementType.METHOD})
 public @interface Validation {
 
-	public abstract boolean mandatory();
-	public abstract String pattern();
-	public abstract String patternMsg();
-	public abstract int minLength();
-	public abstract int maxLength();
+	boolean mandatory();
+	String pattern();
+	String patternMsg();
+	int minLength();
+	int maxLength();
 }

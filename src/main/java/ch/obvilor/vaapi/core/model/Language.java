@@ -25,9 +25,9 @@ public enum Language {
     
      public static  Language fromLocale(Locale from) {
        String l = from.getLanguage();
-       if (l.equals(new Locale("fr").getLanguage())) return Language.FR;
-       else if (l.equals(new Locale("de").getLanguage())) return Language.DE;
-       else if (l.equals(new Locale("it").getLanguage())) return Language.IT;
+       if (l.equals(Locale.FRENCH.getLanguage())) return Language.FR;
+       else if (l.equals(Locale.GERMAN.getLanguage())) return Language.DE;
+       else if (l.equals(Locale.ITALIAN.getLanguage())) return Language.IT;
        else return null;
     }
 }

@@ -27,7 +27,7 @@ public class NumeroTelephone  extends ValueObject<String> {
   }
 
   public static NumeroTelephone build(BigDecimal indicatif, BigDecimal numero){
-    if (numero == null || numero.equals(new BigDecimal(0))) {
+    if (numero == null || numero.equals(BigDecimal.ZERO)) {
       return null;
     }
     return NumeroTelephone.build(indicatif + numero.toString());

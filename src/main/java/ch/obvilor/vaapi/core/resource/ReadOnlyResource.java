@@ -211,8 +211,8 @@ public abstract class ReadOnlyResource<T> extends LinkableResource {
         List<?> criterias;
         try {
             criterias = deserializeCriteria(searchData, criteriaClass);
-        } catch (IOException | IllegalArgumentException jme) {
-            throw new WebApplicationException(jme.getMessage(), Response.Status.BAD_REQUEST);
+        } catch (IOException | IllegalArgumentException e) {
+            throw new WebApplicationException(e.getMessage(), Response.Status.BAD_REQUEST);
         }
 
         // Parsing the sort information array contained in the request parameter sort.
@@ -300,14 +300,14 @@ public abstract class ReadOnlyResource<T> extends LinkableResource {
             factory = new ResponseFactory();
 
         ObjectMapper mapper = new ObjectMapper();
-        String test = ""; //$NON-NLS-1$
+        String parameters = ""; //$NON-NLS-1$
         try {
-            test = mapper.writeValueAsString(criterias);
+            parameters = mapper.writeValueAsString(criterias);
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
 
-        String url = (baseUri == null ? UriBuilder.fromResource(resource) : UriBuilder.fromPath(baseUri.toString()).path(resource)).queryParam("search", "{v}").build(test).toString(); //$NON-NLS-1$
+        String url = (baseUri == null ? UriBuilder.fromResource(resource) : UriBuilder.fromPath(baseUri.toString()).path(resource)).queryParam("search", "{v}").build(parameters).toString(); //$NON-NLS-1$
 
         if (isSecond)
             return factory.createLink(Link.Method.GET, url, CommonPurpose.REF_SECOND, code);

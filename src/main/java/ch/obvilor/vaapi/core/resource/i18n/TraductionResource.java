@@ -23,7 +23,7 @@ import javax.ws.rs.core.Response;
 @Path("/i18n")
 public class TraductionResource extends BaseResource {
 	
-	private final static String CRM = "i18n#traduction";
+	private final static String KIND = "i18n#traduction";
 
 	private TraductionService service;
 
@@ -36,7 +36,7 @@ public class TraductionResource extends BaseResource {
 	@Produces({ MediaType.APPLICATION_JSON, "text/json", "application/*+json" })
 	public ApiResponse get() {
 		ApiResponse apiResponse = new ApiResponse();
-		apiResponse.setKind(CRM);
+		apiResponse.setKind(KIND);
 		apiResponse.setUrl(uri.getRequestUri().toString());
 		apiResponse.setTraducteur(service);
 		List<Object> objects = Collections.emptyList();
@@ -50,7 +50,7 @@ public class TraductionResource extends BaseResource {
 	@Path("{type}")
 	public ApiResponse get_by_type(@PathParam("type") String type) {
 		ApiResponse apiResponse = new ApiResponse();
-		apiResponse.setKind(CRM);
+		apiResponse.setKind(KIND);
 		apiResponse.setUrl(uri.getRequestUri().toString());
 		apiResponse.setTraducteur(service);
 		List<Object> objects = new ArrayList<>();

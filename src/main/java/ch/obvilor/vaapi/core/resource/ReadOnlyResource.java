@@ -247,7 +247,7 @@ public abstract class ReadOnlyResource<T> extends LinkableResource {
     protected List<T> deserializeCriteria(String searchData, Class<T> classT) throws IOException, JsonParseException, JsonMappingException {
         ObjectMapper mapper = new ObjectMapper();
         TypeFactory typeFactory = TypeFactory.defaultInstance();
-        return (List<T>) mapper.readValue(searchData, typeFactory.constructCollectionType(ArrayList.class, classT));
+        return mapper.readValue(searchData, typeFactory.constructCollectionType(ArrayList.class, classT));
     }
 
     /**

@@ -179,7 +179,7 @@ public abstract class WriteableResource<T1, T2> extends LinkableResource {
 		ObjectMapper mapper = new ObjectMapper();
 		T1 objCriterias;
         try {
-			objCriterias = (T1) mapper.readValue(criterias, criteriaClass);
+			objCriterias = mapper.readValue(criterias, criteriaClass);
 		} catch (IOException | IllegalArgumentException e) {
 			throw new WebApplicationException(e.getMessage(), Status.BAD_REQUEST);
 		}

@@ -25,8 +25,7 @@ public class RequestInjectResolver implements InjectionResolver<RequestInject> {
     public Object resolve(Injectee injectee, ServiceHandle<?> root) {
 
         if (injectee.getInjecteeClass().getSuperclass() == BaseService.class) {
-            BaseService service = (BaseService) systemInjectionResolver.resolve(injectee, root);
-            return service;
+            return (BaseService) systemInjectionResolver.resolve(injectee, root);
 
         }
         return null;

@@ -27,7 +27,7 @@ public class VersionServlet extends HttpServlet {
                 resp.getWriter().print(version);
             }
         } else {
-            resp.setStatus(404);
+            resp.setStatus(HttpServletResponse.SC_NOT_FOUND);
             resp.getWriter().print("version file not found");
         }
     }

@@ -30,9 +30,9 @@ public class DefaultHeaderFilter implements ContainerRequestFilter {
     public void checkClientUser(ContainerRequestContext requestContext) {
 
         if (requestContext.getHeaderString("X-authZ") == null) {
-            String value = requestContext.getHeaderString("VaApiUser");
-            Object otherValue = requestContext.getHeaderString("VaApiNumeroPreneur");
-            if (value == null && otherValue == null) {
+            String user = requestContext.getHeaderString("VaApiUser");
+            String numeroPreneur = requestContext.getHeaderString("VaApiNumeroPreneur");
+            if (user == null && numeroPreneur == null) {
                 throw new VAAPIAuthorizationException();
             }
         }
